@@ -1,0 +1,12 @@
+package net.velveren.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour beyond the Properties passed to Item.
+ */
+public class SapphirePickaxeHeadItem extends Item {
+	public SapphirePickaxeHeadItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}
