@@ -1,0 +1,11 @@
+package net.velveren.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IronTierSapphireAxeItem extends AxeItem {
+	public IronTierSapphireAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

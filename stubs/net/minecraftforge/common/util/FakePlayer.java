@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayer.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+
+public class FakePlayer extends Player {
+	public FakePlayer(ServerLevel level) {
+		super(level);
+	}
+}
