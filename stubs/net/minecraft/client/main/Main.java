@@ -79,7 +79,8 @@ public class Main {
 				System.out.println("screen " + minecraft.f_91080_.getClass().getSimpleName() + " \"" + minecraft.f_91080_.f_96539_.getString() + "\", buttons " + minecraft.f_91080_.renderables.size());
 			if (player.f_36096_ != null && !player.f_36096_.f_38839_.isEmpty())
 				print("slots", player.f_36096_.f_38839_.get(0).f_40218_);
-			print("inventory", player.f_36093_);
+			if (words[0].equals("close"))
+				print("inventory", player.f_36093_);
 			if (!player.m_21220_().isEmpty())
 				System.out.println("effects " + player.m_21220_());
 		}
