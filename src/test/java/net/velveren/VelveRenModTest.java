@@ -122,11 +122,12 @@ class VelveRenModTest {
 	}
 
 	@Test
-	void rubyAppleFeedsAndRegenerates() {
+	void rubyAppleFeedsRegeneratesAndStaysEdibleWhenFull() {
 		ItemStack apples = new ItemStack(item("ruby_apple"), 2);
-		player.foodLevel = 12;
+		player.foodLevel = 16;
 		apples.m_41720_().m_5922_(apples, level, player);
-		assertEquals(List.of(16, 1, 1, 100), List.of(player.foodLevel, apples.m_41613_(), player.m_21124_(MobEffects.f_19605_).m_19564_(), player.m_21124_(MobEffects.f_19605_).m_19557_()));
+		assertTrue(player.m_36391_(apples.m_41720_().m_41473_().m_38747_()));
+		assertEquals(List.of(20, 1, 1, 100), List.of(player.foodLevel, apples.m_41613_(), player.m_21124_(MobEffects.f_19605_).m_19564_(), player.m_21124_(MobEffects.f_19605_).m_19557_()));
 	}
 
 	@Test

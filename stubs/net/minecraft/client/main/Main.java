@@ -44,6 +44,8 @@ public class Main {
 						Item item = get(ForgeRegistries.ITEMS, words[1]);
 						if (player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() != item)
 							player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item, item.m_41459_()));
+						if (item.m_41473_() == null || !player.m_36391_(item.m_41473_().m_38747_()))
+							throw new IllegalStateException("you can't eat that now");
 						item.m_5922_(player.m_6844_(EquipmentSlot.MAINHAND), player.m_9236_(), player);
 						System.out.println("food " + player.foodLevel + ", in hand " + name(player.m_6844_(EquipmentSlot.MAINHAND)));
 					}
@@ -76,7 +78,7 @@ public class Main {
 			player.chat.forEach(System.out::println);
 			player.chat.clear();
 			if (minecraft.f_91080_ != null)
-				System.out.println("screen " + minecraft.f_91080_.getClass().getSimpleName() + " \"" + minecraft.f_91080_.f_96539_.getString() + "\", buttons " + minecraft.f_91080_.renderables.size());
+				System.out.println("screen " + minecraft.f_91080_.getClass().getSimpleName() + " \"" + minecraft.f_91080_.f_96539_.getString() + "\", buttons " + minecraft.f_91080_.renderables.stream().map(button -> button.message().getString()).toList());
 			if (player.f_36096_ != null && !player.f_36096_.f_38839_.isEmpty())
 				print("slots", player.f_36096_.f_38839_.get(0).f_40218_);
 			if (words[0].equals("close"))

@@ -44,6 +44,10 @@ public class Player extends LivingEntity {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodLevel < 20;
+	}
+
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodLevel = Math.min(20, foodLevel + stack.m_41720_().m_41473_().m_38744_());
