@@ -101,6 +101,10 @@ class VelveRenModTest {
 		slots.get(2).m_7993_().m_41764_(64);
 		press();
 		assertEquals(List.of(1, 1, 64), counts(slots));
+		slots.get(2).m_5852_(new ItemStack(item("axe_mold")));
+		press();
+		assertEquals(List.of(1, 1, 1), counts(slots));
+		assertEquals(item("axe_mold"), slots.get(2).m_7993_().m_41720_());
 		player.m_6915_();
 		assertEquals(Items.f_151052_, player.f_36093_.m_8020_(0).m_41720_());
 	}
@@ -108,7 +112,12 @@ class VelveRenModTest {
 	@Test
 	void castingStationCastsOnlyTheMoldAndMaterialPairsItKnows() {
 		assertEquals(List.of(1, 1, 0), counts(use(VelveRenModBlocks.CASTING_STATION, new ItemStack(item("showel_mold")), new ItemStack(item("molten_sapphire")))));
-		assertEquals(item("copper_handle"), use(VelveRenModBlocks.CASTING_STATION, new ItemStack(item("grip_mold")), new ItemStack(item("molten_copper"))).get(2).m_7993_().m_41720_());
+		List<Slot> slots = use(VelveRenModBlocks.CASTING_STATION, new ItemStack(item("grip_mold"), 2), new ItemStack(item("molten_copper")));
+		assertEquals(item("copper_handle"), slots.get(2).m_7993_().m_41720_());
+		slots.get(1).m_5852_(new ItemStack(item("molten_iron")));
+		press();
+		assertEquals(List.of(1, 1, 1), counts(slots));
+		assertEquals(item("copper_handle"), slots.get(2).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.velveren.init.VelveRenModItems;
 import net.velveren.init.VelveRenModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -16,7 +17,8 @@ public class CastmprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// When the output slot already holds 64, nothing is cast, so the inputs are not used up.
+		// When the output slot already holds 64, or holds another mold, nothing is cast, so the inputs
+		// are not used up.
 		if (getAmountInGUISlot(entity, 2) != 64) {
 			// If the entity is not a player with this menu open, each check compares the empty
 			// stack instead, so no branch matches.
@@ -26,7 +28,7 @@ public class CastmprocProcedure {
 							&& _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 									? _menu.getSlots().get(1).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.GRIP_MOLD.get())) {
 					// Slot 2 is replaced by a new stack one larger than its current count. For
 					// example, 3 becomes 4, and an empty slot becomes 1.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.GRIP_MOLD.get())).m_41777_();
@@ -45,7 +47,7 @@ public class CastmprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.AXE_MOLD.get())) {
 					ItemStack _setstack = new ItemStack((VelveRenModItems.AXE_MOLD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
@@ -59,7 +61,7 @@ public class CastmprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.PICKAXE_MOLD.get())) {
 					ItemStack _setstack = new ItemStack((VelveRenModItems.PICKAXE_MOLD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
@@ -73,7 +75,7 @@ public class CastmprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.INGOT_MOLD.get())) {
 					ItemStack _setstack = new ItemStack((VelveRenModItems.INGOT_MOLD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
@@ -96,5 +98,14 @@ public class CastmprocProcedure {
 				return stack.m_41613_();
 		}
 		return 0;
+	}
+
+	/**
+	 * Whether slot 2 is empty or already holds the given mold, so that a cast adds to it and converts
+	 * nothing.
+	 */
+	private static boolean canCast(VelveRenModMenus.MenuAccessor menu, Item item) {
+		ItemStack stack = menu.getSlots().get(2).m_7993_();
+		return stack.m_41619_() || stack.m_41720_() == item;
 	}
 }

@@ -4,6 +4,7 @@ import net.velveren.init.VelveRenModItems;
 import net.velveren.init.VelveRenModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -16,8 +17,8 @@ public class CastprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// When the output slot already holds 64, nothing is cast, so the mold and the material are
-		// kept.
+		// When the output slot already holds 64, or holds another part, nothing is cast, so the mold
+		// and the material are kept.
 		if (getAmountInGUISlot(entity, 2) != 64) {
 			// If the entity is not a player with this menu open, each check compares the empty
 			// stack instead, so no branch matches and nothing changes.
@@ -27,7 +28,7 @@ public class CastprocProcedure {
 							&& _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 									? _menu.getSlots().get(1).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_COPPER.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.COPPER_HANDLE.get())) {
 					// Slot 2 is replaced by a new stack one larger than its current count. For
 					// example, 5 becomes 6, and an empty slot becomes 1.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.COPPER_HANDLE.get())).m_41777_();
@@ -47,7 +48,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_IRON.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.IRON_HANDLE.get())) {
 					// The same grip mold gives an iron handle here because the material slot holds
 					// molten iron rather than copper.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.IRON_HANDLE.get())).m_41777_();
@@ -63,7 +64,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_SAPPHIRE.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.SAPPHIRE_PICKAXE_HEAD.get())) {
 					// The pickaxe mold makes a sapphire or a ruby head depending only on the
 					// molten material in slot 1.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.SAPPHIRE_PICKAXE_HEAD.get())).m_41777_();
@@ -79,7 +80,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_SAPPHIRE.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.SAPPHIRE_AXE_HEAD.get())) {
 					// The axe mold works the same way: molten sapphire here, molten ruby in a
 					// later branch.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.SAPPHIRE_AXE_HEAD.get())).m_41777_();
@@ -95,7 +96,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_PICKAXE_HEAD.get())) {
 					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_PICKAXE_HEAD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
@@ -109,7 +110,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_AXE_HEAD.get())) {
 					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_AXE_HEAD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
@@ -123,7 +124,7 @@ public class CastprocProcedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
-				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu)) {
+				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_SHOWEL_HEAD.get())) {
 					// This is the only branch for this mold, so it casts only with molten ruby.
 					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_SHOWEL_HEAD.get())).m_41777_();
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
@@ -147,5 +148,14 @@ public class CastprocProcedure {
 				return stack.m_41613_();
 		}
 		return 0;
+	}
+
+	/**
+	 * Whether slot 2 is empty or already holds the given part, so that a cast adds to it and converts
+	 * nothing.
+	 */
+	private static boolean canCast(VelveRenModMenus.MenuAccessor menu, Item item) {
+		ItemStack stack = menu.getSlots().get(2).m_7993_();
+		return stack.m_41619_() || stack.m_41720_() == item;
 	}
 }
