@@ -100,10 +100,7 @@ public class CastmprocProcedure {
 		return 0;
 	}
 
-	/**
-	 * Whether slot 2 is empty or already holds the given mold, so that a cast adds to it and converts
-	 * nothing.
-	 */
+	/** Whether slot 2 is empty or already holds the given mold. */
 	private static boolean canCast(VelveRenModMenus.MenuAccessor menu, Item item) {
 		ItemStack stack = menu.getSlots().get(2).m_7993_();
 		return stack.m_41619_() || stack.m_41720_() == item;
