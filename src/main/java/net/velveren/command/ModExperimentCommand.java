@@ -1,12 +1,8 @@
 package net.velveren.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.velveren.procedures.CmdopenguiProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,22 +20,16 @@ public class ModExperimentCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("modexperiment")
+				.register(Commands.m_82127_("modexperiment")
 						.requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("type", MessageArgument.m_96832_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no source entity on a ServerLevel, a fake player stands in so
 							// the procedure gets an entity. On any other level, entity can still
 							// be null.
 							if (entity == null && world instanceof ServerLevel servLevel)
 								entity = FakePlayerFactory.getMinecraft(servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							CmdopenguiProcedure.execute(arguments, entity);
 							// Returns 0 whatever the procedure did.
 							return 0;

@@ -17,9 +17,6 @@ public class RubyAppleItem extends Item {
 		// The superclass handling runs first, so RacProcedure acts afterwards and the returned
 		// stack is the superclass result, unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		RacProcedure.execute(entity);
 		return retval;
 	}
