@@ -37,10 +37,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = new ItemStack(item, Math.min(amount, m_41613_()));
 		m_41774_(split.count);

@@ -31,7 +31,7 @@ public class CastmprocProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.GRIP_MOLD.get())) {
 					// Slot 2 is replaced by a new stack one larger than its current count. For
 					// example, 3 becomes 4, and an empty slot becomes 1.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.GRIP_MOLD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.GRIP_MOLD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					// Each input loses exactly one item, and only after the output has been
@@ -48,7 +48,7 @@ public class CastmprocProcedure {
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.AXE_MOLD.get())) {
-					ItemStack _setstack = new ItemStack((VelveRenModItems.AXE_MOLD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.AXE_MOLD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -62,7 +62,7 @@ public class CastmprocProcedure {
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.PICKAXE_MOLD.get())) {
-					ItemStack _setstack = new ItemStack((VelveRenModItems.PICKAXE_MOLD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.PICKAXE_MOLD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -76,7 +76,7 @@ public class CastmprocProcedure {
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_GOLD.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.INGOT_MOLD.get())) {
-					ItemStack _setstack = new ItemStack((VelveRenModItems.INGOT_MOLD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.INGOT_MOLD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);

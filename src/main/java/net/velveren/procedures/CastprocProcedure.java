@@ -31,7 +31,7 @@ public class CastprocProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.COPPER_HANDLE.get())) {
 					// Slot 2 is replaced by a new stack one larger than its current count. For
 					// example, 5 becomes 6, and an empty slot becomes 1.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.COPPER_HANDLE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.COPPER_HANDLE.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					// The mold and the material each lose one item. This happens only after the
@@ -51,7 +51,7 @@ public class CastprocProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.IRON_HANDLE.get())) {
 					// The same grip mold gives an iron handle here because the material slot holds
 					// molten iron rather than copper.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.IRON_HANDLE.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.IRON_HANDLE.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -67,7 +67,7 @@ public class CastprocProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.SAPPHIRE_PICKAXE_HEAD.get())) {
 					// The pickaxe mold makes a sapphire or a ruby head depending only on the
 					// molten material in slot 1.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.SAPPHIRE_PICKAXE_HEAD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.SAPPHIRE_PICKAXE_HEAD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -83,7 +83,7 @@ public class CastprocProcedure {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.SAPPHIRE_AXE_HEAD.get())) {
 					// The axe mold works the same way: molten sapphire here, molten ruby in a
 					// later branch.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.SAPPHIRE_AXE_HEAD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.SAPPHIRE_AXE_HEAD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -97,7 +97,7 @@ public class CastprocProcedure {
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_PICKAXE_HEAD.get())) {
-					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_PICKAXE_HEAD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.RUBY_PICKAXE_HEAD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -111,7 +111,7 @@ public class CastprocProcedure {
 							? _menu.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_AXE_HEAD.get())) {
-					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_AXE_HEAD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.RUBY_AXE_HEAD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);
@@ -126,7 +126,7 @@ public class CastprocProcedure {
 							: ItemStack.f_41583_).m_41720_() == VelveRenModItems.MOLTEN_RUBY.get())) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) && canCast(_menu, VelveRenModItems.RUBY_SHOWEL_HEAD.get())) {
 					// This is the only branch for this mold, so it casts only with molten ruby.
-					ItemStack _setstack = new ItemStack((VelveRenModItems.RUBY_SHOWEL_HEAD.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(VelveRenModItems.RUBY_SHOWEL_HEAD.get());
 					_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_menu.getSlots().get(0).m_6201_(1);

@@ -18,11 +18,11 @@ public class CmdopenguiProcedure {
 		if (commandParameterMessage(arguments, "type").equals("shop")) {
 
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("this experiment is no longer experiment"), (false));
+				_player.m_5661_(Component.m_237113_("this experiment is no longer experiment"), false);
 		} else {
 
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("this experiment is removed or not exist"), (false));
+				_player.m_5661_(Component.m_237113_("this experiment is removed or not exist"), false);
 		}
 	}
 
