@@ -1,6 +1,6 @@
 package net.velveren.command;
 
-import net.velveren.procedures.CmdopenguiProcedure;
+import net.velveren.procedures.ModExperimentProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +30,7 @@ public class ModExperimentCommand {
 							// be null.
 							if (entity == null && world instanceof ServerLevel servLevel)
 								entity = FakePlayerFactory.getMinecraft(servLevel);
-							CmdopenguiProcedure.execute(arguments, entity);
+							ModExperimentProcedure.execute(arguments, entity);
 							// Returns 0 whatever the procedure did.
 							return 0;
 						})));

@@ -1,7 +1,7 @@
 package net.velveren.init;
 
-import net.velveren.client.model.Modelfchest;
-import net.velveren.client.model.Modelhatmodel;
+import net.velveren.client.model.FireChestplateModel;
+import net.velveren.client.model.SummerHatModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +16,7 @@ public class VelveRenModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each LAYER_LOCATION must be registered here. Baking a layer that was never registered
 		// throws when the armor renders.
-		event.registerLayerDefinition(Modelfchest.LAYER_LOCATION, Modelfchest::createBodyLayer);
-		event.registerLayerDefinition(Modelhatmodel.LAYER_LOCATION, Modelhatmodel::createBodyLayer);
+		event.registerLayerDefinition(FireChestplateModel.LAYER_LOCATION, FireChestplateModel::createBodyLayer);
+		event.registerLayerDefinition(SummerHatModel.LAYER_LOCATION, SummerHatModel::createBodyLayer);
 	}
 }

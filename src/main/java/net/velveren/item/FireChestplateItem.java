@@ -1,7 +1,7 @@
 package net.velveren.item;
 
-import net.velveren.client.model.Modelfchest;
-import net.velveren.procedures.FjpProcedure;
+import net.velveren.client.model.FireChestplateModel;
+import net.velveren.procedures.FireChestplateTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
@@ -74,14 +74,14 @@ public abstract class FireChestplateItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfchest.LAYER_LOCATION));
+					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(FireChestplateModel.LAYER_LOCATION));
 				}
 			});
 		}
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			FjpProcedure.execute(entity);
+			FireChestplateTickProcedure.execute(entity);
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.velveren.item;
 
-import net.velveren.procedures.RacProcedure;
+import net.velveren.procedures.RubyAppleEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -14,10 +14,10 @@ public class RubyAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The superclass handling runs first, so RacProcedure acts afterwards and the returned
+		// The superclass handling runs first, so RubyAppleEatenProcedure acts afterwards and the returned
 		// stack is the superclass result, unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		RacProcedure.execute(entity);
+		RubyAppleEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,6 @@
 package net.velveren.item;
 
-import net.velveren.client.model.Modelhatmodel;
+import net.velveren.client.model.SummerHatModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
@@ -71,7 +71,7 @@ public abstract class SummerHatItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhatmodel.LAYER_LOCATION));
+					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(SummerHatModel.LAYER_LOCATION));
 				}
 			});
 		}

@@ -1,7 +1,7 @@
 package net.velveren.world.inventory;
 
 import net.velveren.init.VelveRenModMenus;
-import net.velveren.procedures.CastmprocProcedure;
+import net.velveren.procedures.CastMoldProcedure;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -29,7 +29,7 @@ public class CastMakerGuiMenu extends MeltingGuiMenu {
 
 	@Override
 	public boolean m_6366_(Player player, int id) {
-		CastmprocProcedure.execute(player);
+		CastMoldProcedure.execute(player);
 		return true;
 	}
 

@@ -1,7 +1,7 @@
 package net.velveren.world.inventory;
 
 import net.velveren.init.VelveRenModMenus;
-import net.velveren.procedures.CastprocProcedure;
+import net.velveren.procedures.CastPartProcedure;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,7 +12,7 @@ public class CastingGuiMenu extends CastMakerGuiMenu {
 
 	@Override
 	public boolean m_6366_(Player player, int id) {
-		CastprocProcedure.execute(player);
+		CastPartProcedure.execute(player);
 		return true;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  * and the material together choose the part. No mold and material pair is repeated across the
  * branches, so at most one branch runs per call.
  */
-public class CastprocProcedure {
+public class CastPartProcedure {
 	// Slot 0 holds the mold, slot 1 the molten material, slot 2 receives the cast part (up to 64)
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -141,9 +141,9 @@ public class CastprocProcedure {
 	 * Returns the count of the stack in the given slot of the open menu. It is 0 when the entity
 	 * is not a player or when another kind of menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slot) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
+			ItemStack stack = _menu.getSlots().get(slot).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Items;
  * Turns a pattern in slot 0 plus molten gold in slot 1 into one mold per call. The first branch
  * whose pattern matches decides which mold is made.
  */
-public class CastmprocProcedure {
+public class CastMoldProcedure {
 	// Slot 0 holds the pattern, slot 1 the molten metal, slot 2 receives the mold (up to 64)
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -91,9 +91,9 @@ public class CastmprocProcedure {
 	 * Returns the count of the stack in the given slot of the open menu. It is 0 when the entity
 	 * is not a player or a different menu is open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slot) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof VelveRenModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
+			ItemStack stack = _menu.getSlots().get(slot).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
