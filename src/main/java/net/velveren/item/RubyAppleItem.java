@@ -14,8 +14,8 @@ public class RubyAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The superclass handling runs first, so RubyAppleEatenProcedure acts afterwards and the returned
-		// stack is the superclass result, unchanged.
+		// The superclass handling runs first, so RubyAppleEatenProcedure acts afterwards and the
+		// returned stack is the superclass result, unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		RubyAppleEatenProcedure.execute(entity);
 		return retval;
